@@ -1,0 +1,5 @@
+/**
+ * Common settings for parsers and writers.
+ */
+public interface FormatSettings extends BaseFormatSettings {
+}
