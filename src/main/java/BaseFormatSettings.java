@@ -1,0 +1,5 @@
+/**
+ * Base type of the settings handed to parsers and writers.
+ */
+public interface BaseFormatSettings {
+}
